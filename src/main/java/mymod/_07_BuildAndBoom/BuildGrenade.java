@@ -1,0 +1,12 @@
+package mymod._07_BuildAndBoom;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.world.World;
+
+public class BuildGrenade extends CustomGrenade {
+	@Override
+	protected EntityThrowable createGrenade(World worldIn, EntityPlayer player) {
+		return new EntityBuildGrenade(worldIn, player);
+	}
+}

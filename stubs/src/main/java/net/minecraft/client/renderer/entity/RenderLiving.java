@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+}

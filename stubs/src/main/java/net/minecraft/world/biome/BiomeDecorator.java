@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76807_J;
+}
