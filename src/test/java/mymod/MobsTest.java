@@ -10,7 +10,10 @@ import mymod._04_CreateACreature.CustomMob;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.util.ResourceLocation;
 
 import org.junit.Test;
@@ -35,6 +38,14 @@ public class MobsTest extends ModTest {
 
 	@Test
 	public void mobHuntsTheHostileMobsWithItsStatsAndLoot() throws Exception {
-		assertMob(new CustomMob(world), 0.4, 250, 22, CustomMob.LOOT, "minecraft:bone");
+		CustomMob mob = new CustomMob(world);
+		assertMob(mob, 0.4, 250, 22, CustomMob.LOOT, "minecraft:bone");
+		// Wandering and watching share the attack's move and look slots, so they must rank below it.
+		int attack = priority(mob, EntityAIAttackMelee.class);
+		assertTrue(attack < priority(mob, EntityAIWander.class) && attack < priority(mob, EntityAIWatchClosest.class));
+	}
+
+	private static int priority(EntityLiving mob, Class<?> task) {
+		return mob.field_70714_bg.field_75782_a.stream().filter(entry -> task.isInstance(entry.field_75733_a)).findFirst().get().field_75731_b;
 	}
 }

@@ -70,10 +70,11 @@ public class WeaponsTest extends ModTest {
 	public void nothingIsThrownOnTheClient() {
 		World client = new World(true);
 		EntityPlayer clientPlayer = new EntityPlayer(client);
-		for (Item item : new Item[] { Main.myCustomGrenade, Main.myClusterGrenade, Main.myBuildGrenade, Main.LavaLauncher, Main.cowGun }) {
+		for (Item item : new Item[] { Main.myCustomGrenade, Main.myClusterGrenade, Main.myBuildGrenade, Main.LavaLauncher, Main.cowGun, Main.myHammer }) {
 			item.func_77659_a(client, clientPlayer, EnumHand.MAIN_HAND);
 		}
 		assertTrue(client.field_72996_f.isEmpty());
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

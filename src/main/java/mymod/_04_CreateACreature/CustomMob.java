@@ -80,11 +80,11 @@ public class CustomMob extends EntityMob {
 	protected void func_184651_r()
 	{
 		//(Priority (lower numbers run first), task)
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, moveSpeed));
-		// Here wandering holds priority 0 and swimming 1, the reverse of CustomMonster, which puts
-		// swimming first.
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, moveSpeed));
+		// Wandering and watching rank below the attack at 3, as in CustomMonster, so neither can
+		// keep the mob from going after its target.
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
 		// A speed of 1.5 makes this mob close in on its target half again faster than its normal
 		// pace.
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.5D, false));

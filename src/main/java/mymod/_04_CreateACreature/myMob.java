@@ -124,9 +124,9 @@ public class myMob extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        // Each halo has its own blend enable/disable pair with 0.5 alpha, so the parts drawn
-        // between pairs stay opaque. Moving a halo call outside its pair draws it solid. Every
-        // part gets the same f5.
+        // Each halo has its own blend enable/disable pair with 0.5 alpha, and full alpha is set
+        // back after it, so the parts drawn between pairs stay opaque. Moving a halo call outside
+        // its pair draws it solid. Every part gets the same f5.
         wingbase4.func_78785_a(f5);
         wingbase3.func_78785_a(f5);
         wingbase6.func_78785_a(f5);
@@ -138,6 +138,7 @@ public class myMob extends ModelBase {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
         halo1.func_78785_a(f5);
         GlStateManager.func_179084_k();
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         wingbase5.func_78785_a(f5);
         swordhilt1.func_78785_a(f5);
         swordhandle1.func_78785_a(f5);
@@ -148,6 +149,7 @@ public class myMob extends ModelBase {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
         halo4.func_78785_a(f5);
         GlStateManager.func_179084_k();
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         bipedLeftLeg.func_78785_a(f5);
         bipedLeftArm.func_78785_a(f5);
         wingbase1.func_78785_a(f5);
@@ -156,11 +158,13 @@ public class myMob extends ModelBase {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
         halo2.func_78785_a(f5);
         GlStateManager.func_179084_k();
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
         halo3.func_78785_a(f5);
         GlStateManager.func_179084_k();
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         swordblade1.func_78785_a(f5);
         bipedDeadmau5Head.func_78785_a(f5);
         bipedHead.func_78785_a(f5);

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -44,20 +43,5 @@ public abstract class Entity {
 	public Vec3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public RayTraceResult func_174822_a(double reach, float partialTicks) {
-		Vec3d look = func_70040_Z();
-		Vec3d point = null;
-		for (int step = 0; step <= reach * 10; step++) {
-			double d = step / 10.0;
-			point = new Vec3d(field_70165_t + look.field_72450_a * d, field_70163_u + func_70047_e() + look.field_72448_b * d,
-					field_70161_v + look.field_72449_c * d);
-			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-			if (!field_70170_p.func_175623_d(pos)) {
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, point, pos);
-			}
-		}
-		return new RayTraceResult(RayTraceResult.Type.MISS, point, null);
 	}
 }

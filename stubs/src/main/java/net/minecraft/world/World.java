@@ -11,6 +11,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 
 public class World {
 	public final boolean field_72995_K;
@@ -45,5 +47,19 @@ public class World {
 		Explosion explosion = new Explosion(x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	// The first non-air block at one of 3000 points from start to end; else a miss at the end.
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
+			boolean returnLastUncollidableBlock) {
+		Vec3d way = end.func_178787_e(start.func_186678_a(-1));
+		for (int step = 0; step <= 3000; step++) {
+			Vec3d point = start.func_178787_e(way.func_186678_a(step / 3000.0));
+			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
+			if (!func_175623_d(pos)) {
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, point, pos);
+			}
+		}
+		return new RayTraceResult(RayTraceResult.Type.MISS, end, null);
 	}
 }
