@@ -30,7 +30,7 @@ public class CommonProxy {
 		Codakid.registerItem(Main.myLeggings, "my_leggings");
 		Codakid.registerItem(Main.myBoots, "my_boots");
 		Codakid.registerItem(Main.myHammer, "my_hammer");
-		Codakid.registerItem(Main.LavaLauncher, "lava_launcher");
+		Codakid.registerItem(Main.lavaLauncher, "lava_launcher");
 		Codakid.registerItem(Main.cowGun, "cow_gun");
 		Codakid.registerItem(Main.myBuildGrenade, "my_build_grenade");
 		Codakid.registerItem(Main.myClusterGrenade, "my_cluster_grenade");

@@ -61,7 +61,7 @@ public class Main
 	public static CustomGrenade myCustomGrenade;
 	
 	//Chapter 9:
-	public static LavaLauncher LavaLauncher;
+	public static LavaLauncher lavaLauncher;
 	public static CowGun cowGun;
 	
 	//Special ToolItem and ArmorItem Creation:
@@ -127,7 +127,7 @@ public class Main
         mySword = new CustomSword();
         
         //Chapter 9:
-        LavaLauncher = new LavaLauncher();
+        lavaLauncher = new LavaLauncher();
         
         //Chapter 9:
         cowGun = new CowGun();

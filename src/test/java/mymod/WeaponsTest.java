@@ -70,7 +70,7 @@ public class WeaponsTest extends ModTest {
 	public void nothingIsThrownOnTheClient() {
 		World client = new World(true);
 		EntityPlayer clientPlayer = new EntityPlayer(client);
-		for (Item item : new Item[] { Main.myCustomGrenade, Main.myClusterGrenade, Main.myBuildGrenade, Main.LavaLauncher, Main.cowGun, Main.myHammer }) {
+		for (Item item : new Item[] { Main.myCustomGrenade, Main.myClusterGrenade, Main.myBuildGrenade, Main.lavaLauncher, Main.cowGun, Main.myHammer }) {
 			item.func_77659_a(client, clientPlayer, EnumHand.MAIN_HAND);
 		}
 		assertTrue(client.field_72996_f.isEmpty());
@@ -79,7 +79,7 @@ public class WeaponsTest extends ModTest {
 
 	@Test
 	public void lavaTrailLeavesLavaAndDiesAtTheWall() {
-		assertTrue(throwWith(Main.LavaLauncher) instanceof EntityLavaTrail);
+		assertTrue(throwWith(Main.lavaLauncher) instanceof EntityLavaTrail);
 		assertSame(Blocks.field_150353_l, block(2, 1, 0));
 		assertSame(Blocks.field_150353_l, block(4, 1, 0));
 		assertSame(Blocks.field_150348_b, block(5, 1, 0));
