@@ -31,16 +31,16 @@ public class CowGun extends Item{
 			for(int number = 0; number < 10; number++)
 			{
 				
-				EntityCreeper newCow = new EntityCreeper(worldIn);
+				EntityCreeper creeper = new EntityCreeper(worldIn);
 				
-				newCow.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+				creeper.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 				// nextInt(3)-1 adds -1, 0 or 1. With an x part of 1 from func_70040_Z, x motion
 				// lands on 7, 8 or 9. The vertical part is scaled by 3 instead of 8.
-				newCow.field_70159_w = 8*player.func_70040_Z().field_72450_a + rand.nextInt(3)-1;
-				newCow.field_70181_x = 3*player.func_70040_Z().field_72448_b + rand.nextInt(3)-1;
-				newCow.field_70179_y = 8*player.func_70040_Z().field_72449_c + rand.nextInt(3)-1;
+				creeper.field_70159_w = 8*player.func_70040_Z().field_72450_a + rand.nextInt(3)-1;
+				creeper.field_70181_x = 3*player.func_70040_Z().field_72448_b + rand.nextInt(3)-1;
+				creeper.field_70179_y = 8*player.func_70040_Z().field_72449_c + rand.nextInt(3)-1;
 				
-				worldIn.func_72838_d(newCow);
+				worldIn.func_72838_d(creeper);
 			}
 		}
 		
