@@ -13,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome extends Biome{
 	
@@ -34,7 +33,7 @@ public class CustomBiome extends Biome{
 	public CustomBiome()
     {
         super(properties);
-        this.setRegistryName(new ResourceLocation("foundations", "my_biome"));
+        this.setRegistryName(new ResourceLocation(Main.MODID, "my_biome"));
         field_76760_I.field_76807_J = 50;
         // All three lists are emptied first, so the creeper entry below is the only one left:
         // weight 1000, groups of 5 to 10.
@@ -51,14 +50,10 @@ public class CustomBiome extends Biome{
     {
         // Base decoration runs first, then each CKWorldGenerater runs once per call.
         super.func_180624_a(worldIn, rand, pos);
-        WorldGenerator wG;
-        
-        wG = new CKWorldGenerater(Blocks.field_150335_W.func_176223_P(), 100);
-        wG.func_180709_b(worldIn, rand, pos);
-        wG = new CKWorldGenerater(Blocks.field_150343_Z.func_176223_P(), 50000);
-        wG.func_180709_b(worldIn, rand, pos);
+        new CKWorldGenerater(Blocks.field_150335_W.func_176223_P(), 100).func_180709_b(worldIn, rand, pos);
+        new CKWorldGenerater(Blocks.field_150343_Z.func_176223_P(), 50000).func_180709_b(worldIn, rand, pos);
     }
-	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int num1, int num2, double num3)
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noise)
     {
 		
 		// Gives 1 to 10. Values 1-2 (20%) pick stone and Main.myOre, 3-9 (70%) the second pair,
@@ -78,7 +73,7 @@ public class CustomBiome extends Biome{
 			field_76753_B = Blocks.field_150482_ag.func_176223_P();
 		}
         // Both fields are set afresh for every chunk just before this call.
-        func_180628_b(worldIn, rand, chunk, num1, num2, num3);
+        func_180628_b(worldIn, rand, chunk, x, z, noise);
 
     }
 }
