@@ -123,52 +123,52 @@ public class myMob extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Each halo has its own blend enable/disable pair with 0.5 alpha, and full alpha is set
         // back after it, so the parts drawn between pairs stay opaque. Moving a halo call outside
-        // its pair draws it solid. Every part gets the same f5.
-        wingbase4.func_78785_a(f5);
-        wingbase3.func_78785_a(f5);
-        wingbase6.func_78785_a(f5);
-        bipedRightArm.func_78785_a(f5);
-        wingbase2.func_78785_a(f5);
+        // its pair draws it solid. Every part gets the same scale.
+        wingbase4.func_78785_a(scale);
+        wingbase3.func_78785_a(scale);
+        wingbase6.func_78785_a(scale);
+        bipedRightArm.func_78785_a(scale);
+        wingbase2.func_78785_a(scale);
         // Halo pieces are drawn half transparent
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
-        halo1.func_78785_a(f5);
+        halo1.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        wingbase5.func_78785_a(f5);
-        swordhilt1.func_78785_a(f5);
-        swordhandle1.func_78785_a(f5);
-        belt.func_78785_a(f5);
-        bipedBody.func_78785_a(f5);
+        wingbase5.func_78785_a(scale);
+        swordhilt1.func_78785_a(scale);
+        swordhandle1.func_78785_a(scale);
+        belt.func_78785_a(scale);
+        bipedBody.func_78785_a(scale);
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
-        halo4.func_78785_a(f5);
+        halo4.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        bipedLeftLeg.func_78785_a(f5);
-        bipedLeftArm.func_78785_a(f5);
-        wingbase1.func_78785_a(f5);
+        bipedLeftLeg.func_78785_a(scale);
+        bipedLeftArm.func_78785_a(scale);
+        wingbase1.func_78785_a(scale);
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
-        halo2.func_78785_a(f5);
+        halo2.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F);
-        halo3.func_78785_a(f5);
+        halo3.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        swordblade1.func_78785_a(f5);
-        bipedDeadmau5Head.func_78785_a(f5);
-        bipedHead.func_78785_a(f5);
-        bipedRightLeg.func_78785_a(f5);
+        swordblade1.func_78785_a(scale);
+        bipedDeadmau5Head.func_78785_a(scale);
+        bipedHead.func_78785_a(scale);
+        bipedRightLeg.func_78785_a(scale);
     }
 
     /**
